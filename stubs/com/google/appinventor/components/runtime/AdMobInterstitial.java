@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's AdMobInterstitial. Ads are an outside service: this plain stand-in
+// lets the screen run; it fetches and shows nothing and records the calls made to it.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdMobInterstitial implements Component {
+    public final List<String> calls = new ArrayList<>();
+    private final Form form;
+    private String adUnitId;
+
+    public AdMobInterstitial(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    public void AdUnitID(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void LoadAd() {
+        calls.add("LoadAd");
+    }
+
+    public void ShowInterstitialAd() {
+        calls.add("ShowInterstitialAd");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's ComponentContainer, written from this project's calls: a form or
+// arrangement that visible components are made in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}

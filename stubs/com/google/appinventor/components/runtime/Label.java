@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's Label, written from this project's calls: shows a text, in a font
+// size of 14 until FontSize says otherwise.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+    private final TextView view;
+
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$form());
+        view.setTextSize(14);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer, written from this project's calls: a consumer that
+// drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+}
