@@ -2,17 +2,11 @@
 // the screen run; it fetches and shows nothing.
 package com.google.appinventor.components.runtime;
 
-public class AdMob implements Component {
-    private final Form form;
+public class AdMob extends AndroidNonvisibleComponent {
     private String adUnitId;
 
     public AdMob(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {

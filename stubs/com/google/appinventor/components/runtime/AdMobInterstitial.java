@@ -5,18 +5,12 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AdMobInterstitial implements Component {
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
     public final List<String> calls = new ArrayList<>();
-    private final Form form;
     private String adUnitId;
 
     public AdMobInterstitial(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String adUnitId) {

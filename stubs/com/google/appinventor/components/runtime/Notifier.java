@@ -3,16 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     /** A dialog with a message, a title and one button that closes it; the screen's fourth value has no use here. */

@@ -254,7 +254,7 @@ public class Screen2 extends Form implements Runnable {
    * assigned exactly once in the static initializer. Code that runs before class initialization
    * finishes would read them as null. The numeric suffixes form one sequence shared by symbols,
    * strings, integers and pairs, so each number names exactly one constant. A gap in one kind's
-   * numbering (symbol28 is absent, for example) is taken by another kind (int28). Renumbering one
+   * numbering (no symbol is Lit28, for example) is taken by another kind (an IntNum). Renumbering one
    * field therefore has to stay consistent across all four kinds.
    */
   static final SimpleSymbol Lit29;
