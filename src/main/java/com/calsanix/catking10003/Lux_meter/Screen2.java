@@ -338,11 +338,6 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
-
-/**
- * A Form subclass that also implements Runnable. Its static fields hold the interned symbols,
- * class-name strings, numbers and typed argument lists that the screen's code looks up by field.
- */
     static final SimpleSymbol Lit229;
     static final SimpleSymbol Lit228;
     static final SimpleSymbol Lit227;
@@ -770,7 +765,7 @@ public class Screen2 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-            // The other names these pieces give a constant stand for its LitN.
+            // The other names of these constants.
             label4 = Lit4;
             label7 = Lit7;
             label8 = Lit8;
@@ -1320,9 +1315,6 @@ public class Screen2 extends Form implements Runnable {
         return publicCarParksFn;
     }
 
-/**
- * The class for the screen Screen2
- */
 	static ModuleMethod receptionRowsProcedure = null;
 	static ModuleMethod libraryRowsProcedure = null;
 	static ModuleMethod theatreRowsProcedure = null;
@@ -1669,8 +1661,6 @@ public class Screen2 extends Form implements Runnable {
 	    return runtime.callComponentMethod(startupComponent, secondStartupMethod, LList.Empty, LList.Empty);
 	}
 
-// Lux suggestion screen: options menu setup, handling of menu item clicks, the spinner's
-// room category choice, and the property setup routines for the screen's components and ad unit.
   static final IntNum numberValue154;
   static final IntNum numberValue153;
   static final IntNum numberValue150;
@@ -2073,11 +2063,6 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(seventhItemComponent, lightSymbol134, numberValue154, numberType);
   }
 
-/**
- * Companion class for the form Screen2.
- * This class contains the variables and dispatcher
- * methods for the form.
- */
   static final SimpleSymbol messagePart;
   static final SimpleSymbol actionProperty;
   static final SimpleSymbol dataUriProperty;
