@@ -901,7 +901,7 @@ public class Screen2 extends Form implements Runnable {
             secondPanelComponent = Lit89;
             widthProperty = Lit90;
             heightProperty = Lit95;
-            enabledProperty = Lit97;
+            showRadioButtonsProperty = Lit97;
             selectionVariable = Lit99;
             generalEqualsLocation = Lit100;
             officesEqualsLocation = Lit101;
@@ -912,12 +912,12 @@ public class Screen2 extends Form implements Runnable {
             educationalEqualsLocation = Lit106;
             lightComponent = Lit110;
             roomTypeComponent = Lit114;
-            visibleProperty = Lit115;
+            fontBoldProperty = Lit115;
             fontSizeProperty = Lit117;
             suggestedLevelComponent = Lit122;
             levelComponent = Lit126;
-            imageProperty = Lit127;
-            backgroundColorProperty = Lit131;
+            rowsProperty = Lit127;
+            columnProperty = Lit131;
             lightSymbol134 = Lit134;
             messagePart = Lit1;
             component1 = Lit13;
@@ -1672,9 +1672,9 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol lightSymbol134;
   static final IntNum numberValue133;
   static final IntNum numberValue132;
-  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol columnProperty;
   static final IntNum numberValue128;
-  static final SimpleSymbol imageProperty;
+  static final SimpleSymbol rowsProperty;
   static final SimpleSymbol levelComponent;
   static final IntNum numberValue123;
   static final SimpleSymbol suggestedLevelComponent;
@@ -1682,7 +1682,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum numberValue118;
   static final SimpleSymbol fontSizeProperty;
   static final IntNum numberValue116;
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol roomTypeComponent;
   static final IntNum numberValue111;
   static final SimpleSymbol lightComponent;
@@ -1694,7 +1694,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition officesEqualsLocation;
   static final PairWithPosition generalEqualsLocation;
   static final SimpleSymbol selectionVariable;
-  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol showRadioButtonsProperty;
   static final IntNum numberValue96;
   static final SimpleSymbol heightProperty;
   static final IntNum numberValue94;
@@ -1827,20 +1827,20 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The spinner starts with enabledProperty set to Boolean.FALSE. The width and height come first,
-   * and the method returns the result of the final enabled assignment. This mirrors
+   * The spinner starts with showRadioButtonsProperty set to Boolean.FALSE. The other two properties
+   * come first, and the method returns the result of that last assignment. This mirrors
    * setProperties31.
    */
   static Object setProperties30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spinnerComponent, widthProperty, numberValue94, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerComponent, heightProperty, numberValue96, numberType);
-    return runtime.setAndCoerceProperty$Ex(spinnerComponent, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(spinnerComponent, showRadioButtonsProperty, Boolean.FALSE, booleanType);
   }
 
   static Object setProperties31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spinnerComponent, widthProperty, numberValue94, numberType);
     runtime.setAndCoerceProperty$Ex(spinnerComponent, heightProperty, numberValue96, numberType);
-    return runtime.setAndCoerceProperty$Ex(spinnerComponent, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(spinnerComponent, showRadioButtonsProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1896,11 +1896,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Visibility is set first, then length, font size, height and finally the label text. The
+   * fontBoldProperty is set first and the label text last. The
    * returned value is the result of the text assignment. This mirrors setProperties35.
    */
   static Object setProperties34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(roomTypeComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(roomTypeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(roomTypeComponent, lengthProperty, numberValue116, numberType);
     runtime.setAndCoerceProperty$Ex(roomTypeComponent, fontSizeProperty, numberValue118, numberType);
     runtime.setAndCoerceProperty$Ex(roomTypeComponent, heightProperty, numberValue119, numberType);
@@ -1908,7 +1908,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object setProperties35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(roomTypeComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(roomTypeComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(roomTypeComponent, lengthProperty, numberValue116, numberType);
     runtime.setAndCoerceProperty$Ex(roomTypeComponent, fontSizeProperty, numberValue118, numberType);
     runtime.setAndCoerceProperty$Ex(roomTypeComponent, heightProperty, numberValue119, numberType);
@@ -1920,7 +1920,7 @@ public class Screen2 extends Form implements Runnable {
    * height. This mirrors setProperties37.
    */
   static Object setProperties36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, lengthProperty, numberValue116, numberType);
     runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, fontSizeProperty, numberValue118, numberType);
     runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, heightProperty, numberValue123, numberType);
@@ -1928,7 +1928,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object setProperties37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, lengthProperty, numberValue116, numberType);
     runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, fontSizeProperty, numberValue118, numberType);
     runtime.setAndCoerceProperty$Ex(suggestedLevelComponent, heightProperty, numberValue123, numberType);
@@ -1936,52 +1936,52 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Both values go through numberType, including imageProperty. This mirrors setProperties39.
+   * Both values go through numberType, including rowsProperty. This mirrors setProperties39.
    */
   static Object setProperties38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(levelComponent, heightProperty, numberValue96, numberType);
-    return runtime.setAndCoerceProperty$Ex(levelComponent, imageProperty, numberValue128, numberType);
+    return runtime.setAndCoerceProperty$Ex(levelComponent, rowsProperty, numberValue128, numberType);
   }
 
   static Object setProperties39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(levelComponent, heightProperty, numberValue96, numberType);
-    return runtime.setAndCoerceProperty$Ex(levelComponent, imageProperty, numberValue128, numberType);
+    return runtime.setAndCoerceProperty$Ex(levelComponent, rowsProperty, numberValue128, numberType);
   }
 
   /**
-   * The item rows alternate background constants between numberValue132 and numberValue80,
+   * The items alternate between column numberValue132 and column numberValue80,
    * beginning with numberValue132 on the first item. Each row uses its own height constant. This
    * method mirrors setProperties41.
    */
   static Object setProperties40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstItemComponent, backgroundColorProperty, numberValue132, numberType);
+    runtime.setAndCoerceProperty$Ex(firstItemComponent, columnProperty, numberValue132, numberType);
     // Only the first and second items set lengthProperty, both with numberValue30.
     runtime.setAndCoerceProperty$Ex(firstItemComponent, lengthProperty, numberValue30, numberType);
     runtime.setAndCoerceProperty$Ex(firstItemComponent, heightProperty, numberValue133, numberType);
-    // lightSymbol134 is given the same constant as the background here.
+    // lightSymbol134 is given the same constant as the column here.
     return runtime.setAndCoerceProperty$Ex(firstItemComponent, lightSymbol134, numberValue132, numberType);
   }
 
   static Object setProperties41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstItemComponent, backgroundColorProperty, numberValue132, numberType);
+    runtime.setAndCoerceProperty$Ex(firstItemComponent, columnProperty, numberValue132, numberType);
     runtime.setAndCoerceProperty$Ex(firstItemComponent, lengthProperty, numberValue30, numberType);
     runtime.setAndCoerceProperty$Ex(firstItemComponent, heightProperty, numberValue133, numberType);
     return runtime.setAndCoerceProperty$Ex(firstItemComponent, lightSymbol134, numberValue132, numberType);
   }
 
   /**
-   * Same pattern as the first item, but with the other background constant and numberValue137 for
+   * Same pattern as the first item, but with the other column and numberValue137 for
    * height. This mirrors setProperties43.
    */
   static Object setProperties42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondItemComponent, backgroundColorProperty, numberValue80, numberType);
+    runtime.setAndCoerceProperty$Ex(secondItemComponent, columnProperty, numberValue80, numberType);
     runtime.setAndCoerceProperty$Ex(secondItemComponent, lengthProperty, numberValue30, numberType);
     runtime.setAndCoerceProperty$Ex(secondItemComponent, heightProperty, numberValue137, numberType);
     return runtime.setAndCoerceProperty$Ex(secondItemComponent, lightSymbol134, numberValue132, numberType);
   }
 
   static Object setProperties43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondItemComponent, backgroundColorProperty, numberValue80, numberType);
+    runtime.setAndCoerceProperty$Ex(secondItemComponent, columnProperty, numberValue80, numberType);
     runtime.setAndCoerceProperty$Ex(secondItemComponent, lengthProperty, numberValue30, numberType);
     runtime.setAndCoerceProperty$Ex(secondItemComponent, heightProperty, numberValue137, numberType);
     return runtime.setAndCoerceProperty$Ex(secondItemComponent, lightSymbol134, numberValue132, numberType);
@@ -1991,13 +1991,13 @@ public class Screen2 extends Form implements Runnable {
    * From the third item on, lengthProperty is not set. This mirrors setProperties45.
    */
   static Object setProperties44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdItemComponent, backgroundColorProperty, numberValue132, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdItemComponent, columnProperty, numberValue132, numberType);
     runtime.setAndCoerceProperty$Ex(thirdItemComponent, heightProperty, numberValue140, numberType);
     return runtime.setAndCoerceProperty$Ex(thirdItemComponent, lightSymbol134, numberValue80, numberType);
   }
 
   static Object setProperties45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thirdItemComponent, backgroundColorProperty, numberValue132, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdItemComponent, columnProperty, numberValue132, numberType);
     runtime.setAndCoerceProperty$Ex(thirdItemComponent, heightProperty, numberValue140, numberType);
     return runtime.setAndCoerceProperty$Ex(thirdItemComponent, lightSymbol134, numberValue80, numberType);
   }
@@ -2006,13 +2006,13 @@ public class Screen2 extends Form implements Runnable {
    * This mirrors setProperties47.
    */
   static Object setProperties46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthItemComponent, backgroundColorProperty, numberValue80, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthItemComponent, columnProperty, numberValue80, numberType);
     runtime.setAndCoerceProperty$Ex(fourthItemComponent, heightProperty, numberValue143, numberType);
     return runtime.setAndCoerceProperty$Ex(fourthItemComponent, lightSymbol134, numberValue80, numberType);
   }
 
   static Object setProperties47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fourthItemComponent, backgroundColorProperty, numberValue80, numberType);
+    runtime.setAndCoerceProperty$Ex(fourthItemComponent, columnProperty, numberValue80, numberType);
     runtime.setAndCoerceProperty$Ex(fourthItemComponent, heightProperty, numberValue143, numberType);
     return runtime.setAndCoerceProperty$Ex(fourthItemComponent, lightSymbol134, numberValue80, numberType);
   }
@@ -2022,13 +2022,13 @@ public class Screen2 extends Form implements Runnable {
    * setProperties49.
    */
   static Object setProperties48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthItemComponent, backgroundColorProperty, numberValue132, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthItemComponent, columnProperty, numberValue132, numberType);
     runtime.setAndCoerceProperty$Ex(fifthItemComponent, heightProperty, numberValue146, numberType);
     return runtime.setAndCoerceProperty$Ex(fifthItemComponent, lightSymbol134, numberValue147, numberType);
   }
 
   static Object setProperties49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fifthItemComponent, backgroundColorProperty, numberValue132, numberType);
+    runtime.setAndCoerceProperty$Ex(fifthItemComponent, columnProperty, numberValue132, numberType);
     runtime.setAndCoerceProperty$Ex(fifthItemComponent, heightProperty, numberValue146, numberType);
     return runtime.setAndCoerceProperty$Ex(fifthItemComponent, lightSymbol134, numberValue147, numberType);
   }
@@ -2037,13 +2037,13 @@ public class Screen2 extends Form implements Runnable {
    * This mirrors setProperties51.
    */
   static Object setProperties50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sixthItemComponent, backgroundColorProperty, numberValue80, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthItemComponent, columnProperty, numberValue80, numberType);
     runtime.setAndCoerceProperty$Ex(sixthItemComponent, heightProperty, numberValue150, numberType);
     return runtime.setAndCoerceProperty$Ex(sixthItemComponent, lightSymbol134, numberValue147, numberType);
   }
 
   static Object setProperties51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sixthItemComponent, backgroundColorProperty, numberValue80, numberType);
+    runtime.setAndCoerceProperty$Ex(sixthItemComponent, columnProperty, numberValue80, numberType);
     runtime.setAndCoerceProperty$Ex(sixthItemComponent, heightProperty, numberValue150, numberType);
     return runtime.setAndCoerceProperty$Ex(sixthItemComponent, lightSymbol134, numberValue147, numberType);
   }
@@ -2052,13 +2052,13 @@ public class Screen2 extends Form implements Runnable {
    * This mirrors setProperties53.
    */
   static Object setProperties52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seventhItemComponent, backgroundColorProperty, numberValue132, numberType);
+    runtime.setAndCoerceProperty$Ex(seventhItemComponent, columnProperty, numberValue132, numberType);
     runtime.setAndCoerceProperty$Ex(seventhItemComponent, heightProperty, numberValue153, numberType);
     return runtime.setAndCoerceProperty$Ex(seventhItemComponent, lightSymbol134, numberValue154, numberType);
   }
 
   static Object setProperties53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(seventhItemComponent, backgroundColorProperty, numberValue132, numberType);
+    runtime.setAndCoerceProperty$Ex(seventhItemComponent, columnProperty, numberValue132, numberType);
     runtime.setAndCoerceProperty$Ex(seventhItemComponent, heightProperty, numberValue153, numberType);
     return runtime.setAndCoerceProperty$Ex(seventhItemComponent, lightSymbol134, numberValue154, numberType);
   }
